@@ -102,6 +102,10 @@ public class JavaBridgeIT {
 		assertFalse(badXml.exists());
 		assertLogged("ERROR", "MBCM_ERR_OBJECT_WITHOUT_NAME");
 		assertTrue(err, err.contains("<Message>The bridge failed: [MBCM_ERR_VALIDATION_ERROR] The model did not pass validation.</Message>"));
+
+		run("-c", "examples.CsvBridge", "-o", "File=" + csv.getPath());
+		assertEquals(255, exitCode);
+		assertTrue(err, err.contains("<Message>Missing required parameter 'file'.</Message>"));
 	}
 
 	@Test
@@ -149,6 +153,12 @@ public class JavaBridgeIT {
 		run("-c", "examples.CsvBridge", "-x", "Browse", "-f", xml.getPath(), "-b", tmp.getRoot() + "/db");
 		assertEquals(err, 0, exitCode);
 		assertEquals("MIRDirectoryStructure:db(MIRObject:a.csv MIRObject:b.csv)", model(xml));
+
+		File none = new File(tmp.getRoot(), "none.xml");
+		run("-c", "examples.CsvBridge$Folder", "-x", "Browse", "-f", none.getPath(), "-b", tmp.getRoot() + "/db");
+		assertEquals(1, exitCode);
+		assertTrue(err, err.contains("[MBCM_UNSUPPORTED_BRIDGE_OPERATION] Bridge 'Folder' does not support browse."));
+		assertFalse(none.exists());
 	}
 
 	@Test
@@ -178,6 +188,11 @@ public class JavaBridgeIT {
 			+ System.getProperty("java.version")));
 		assertTrue(lines[1], lines[1].matches("<LogEvent level=\"INFO\" code=\"MBCM_MSG_MANIFEST_INFO\"><Message>"
 			+ "Bridge component JavaBridge, version [^,]+, built \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d\\.</Message></LogEvent>"));
+
+		run("-x", "Import");
+		assertEquals(255, exitCode);
+		assertEquals("<LogEvent level=\"ERROR\" code=\"MBCM_ERR_MISSING_REQUIRED_PARAMETER\">"
+			+ "<Message>Missing required parameter 'bridgeClass'.</Message></LogEvent>\n", err);
 
 		run("-c", "examples.NoSuchBridge");
 		assertEquals(1, exitCode);
