@@ -2,15 +2,9 @@ package MITI.util.text;
 
 /**
  * Describes one {n} placeholder of a parameterized text: its index, its type and what it holds.
+ * Only the number of parameters is used, to size the values of a parameterized text.
  */
 public class TextLiteralParameter {
-	private String id;
-	private String type;
-	private String description;
-
 	public TextLiteralParameter(String id, String type, String description) {
-		this.id = id;
-		this.type = type;
-		this.description = description;
 	}
 }
