@@ -225,7 +225,7 @@ public abstract class JavaBridge {
 		MBCM.MSG_STARTING_JVM.log(jvmVersion, jvmVendor, jvmHome, memoryMessage);
 
 		// Check minimum Java version
-		if (jvmVersion.compareTo(minimumJavaVersion) < 0) {
+		if (compareVersions(jvmVersion, minimumJavaVersion) < 0) {
 			MBCM.MINIMUM_JAVA_VERSION_ERROR.log(jvmVersion, minimumJavaVersion);
 			System.exit(1);
 		}
@@ -315,6 +315,8 @@ public abstract class JavaBridge {
 				// The browse parameter may be null when neither -b nor a run file supplied it.
 				javaBridge.runBrowse(mirXmlFile.getAbsolutePath(), javaBridgeOptions, bridgeBrowseParameterId);
 			}
+			else
+				throw new MIRException(MBCM.UNSUPPORTED_BRIDGE_OPERATION.getMessage(javaBridge.getClass().getSimpleName(), command));
 		}
 		catch (MIRException mex) {
 			MBCM.MIR_EXCEPTION_IN_JAVA_BRIDGE.log(mex,mex.getMessage());
@@ -328,8 +330,23 @@ public abstract class JavaBridge {
 			MBCM.MIR_EXCEPTION_IN_JAVA_BRIDGE.log(err,err.toString());
 			System.exit(1);
 		}
-		// Reached also when the command matched none of the four branches.
 		System.exit(0);
+	}
+
+	/*
+	 * Compares two Java versions number by number, so "1.8" is below "9" and "9" below "17.0.2"
+	 * @return Negative, zero or positive as version is below, at or above minimum
+	 */
+	private static int compareVersions(String version, String minimum) {
+		String[] numbers = version.split("\\D+");
+		String[] minimumNumbers = minimum.split("\\D+");
+		for (int i = 0; i < Math.max(numbers.length, minimumNumbers.length); i++) {
+			long number = (i < numbers.length && numbers[i].length() > 0) ? Long.parseLong(numbers[i]) : 0;
+			long minimumNumber = (i < minimumNumbers.length && minimumNumbers[i].length() > 0) ? Long.parseLong(minimumNumbers[i]) : 0;
+			if (number != minimumNumber)
+				return (number < minimumNumber) ? -1 : 1;
+		}
+		return 0;
 	}
 
 	//////////////////////////////////////////////////////////////////////////////////
@@ -395,7 +412,7 @@ public abstract class JavaBridge {
 					Element root = doc.getDocumentElement();
 					// The root element's name becomes the command, so a run file with root
 					// <Export> selects export; the match below ignores case, and a name matching
-					// no branch runs nothing and still exits 0.
+					// no branch fails as an operation the bridge does not support.
 					command = root.getNodeName();
 					// Slashes are turned into dots so a path-style name such as a/b/Bridge becomes
 					// the binary name a.b.Bridge for Class.forName. A missing attribute yields an

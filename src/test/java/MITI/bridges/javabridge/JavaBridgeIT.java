@@ -106,6 +106,11 @@ public class JavaBridgeIT {
 		run("-c", "examples.CsvBridge", "-o", "File=" + csv.getPath());
 		assertEquals(255, exitCode);
 		assertTrue(err, err.contains("<Message>Missing required parameter 'file'.</Message>"));
+
+		run("-c", "examples.CsvBridge", "-x", "Imprt", "-f", badXml.getPath(), "-o", "File=" + csv.getPath());
+		assertEquals(1, exitCode);
+		assertTrue(err, err.contains("[MBCM_UNSUPPORTED_BRIDGE_OPERATION] Bridge 'CsvBridge' does not support Imprt."));
+		assertFalse(badXml.exists());
 	}
 
 	@Test
@@ -170,6 +175,11 @@ public class JavaBridgeIT {
 		run("-r", write("run.xml", String.format(run, "1.8")).getPath());
 		assertEquals(err, 0, exitCode);
 		assertEquals("MIRModel:orders(MIRObject:id MIRObject:total)", model(xml));
+
+		xml.delete();
+		run("-r", write("run.xml", String.format(run, "9")).getPath());
+		assertEquals(err, 0, exitCode);
+		assertTrue(xml.exists());
 
 		xml.delete();
 		run("-r", write("run.xml", String.format(run, "99")).getPath());
