@@ -1526,7 +1526,7 @@ public class BLIB  extends TextLiteralsCollection
 	protected void listAllTextLiterals(Map<String, TextLiteral> literals){
 		literals.put(BOOLEAN_ENUM_VALUE_FALSE.getId(), BOOLEAN_ENUM_VALUE_FALSE);
 		literals.put(BOOLEAN_ENUM_VALUE_TRUE.getId(), BOOLEAN_ENUM_VALUE_TRUE);
-		((Map) literals).put(BOOLEAN_ENUM.getId(), BOOLEAN_ENUM);
+		literals.put(BOOLEAN_ENUM.getId(), BOOLEAN_ENUM);
 		// The encoding values are registered one by one, in the same order as the BP_ENCODING_ENUM
 		// array. The enumeration itself goes in after its values.
 		literals.put(BP_ENCODING_ENUM_CENTRAL_AND_EASTERN_EUROPEAN__ISO_8859_2_.getId(), BP_ENCODING_ENUM_CENTRAL_AND_EASTERN_EUROPEAN__ISO_8859_2_);
@@ -1553,205 +1553,205 @@ public class BLIB  extends TextLiteralsCollection
 		literals.put(BP_ENCODING_ENUM_WESTERN_EUROPEAN__WINDOWS_1252_.getId(), BP_ENCODING_ENUM_WESTERN_EUROPEAN__WINDOWS_1252_);
 		literals.put(BP_ENCODING_ENUM_LOCALE_ENCODING.getId(), BP_ENCODING_ENUM_LOCALE_ENCODING);
 		literals.put(BP_ENCODING_ENUM_NO_ENCODING_CONVERSION.getId(), BP_ENCODING_ENUM_NO_ENCODING_CONVERSION);
-		((Map) literals).put(BP_ENCODING_ENUM.getId(), BP_ENCODING_ENUM);
+		literals.put(BP_ENCODING_ENUM.getId(), BP_ENCODING_ENUM);
 		// The values go in before the enumeration that lists them, and the enumeration before the
 		// option that uses it. This follows the same order as the field declarations.
 		literals.put(BP_TRANSFORMATION_SCOPE_ALL_DETAILS.getId(), BP_TRANSFORMATION_SCOPE_ALL_DETAILS);
 		literals.put(BP_TRANSFORMATION_SCOPE_MAXIMUM_SUMMARY.getId(), BP_TRANSFORMATION_SCOPE_MAXIMUM_SUMMARY);
-		((Map) literals).put(BP_TRANSFORMATION_SCOPE_VALUES.getId(), BP_TRANSFORMATION_SCOPE_VALUES);
-		((Map) literals).put(BP_TRANSFORMATION_SCOPE.getId(), BP_TRANSFORMATION_SCOPE);
-		((Map) literals).put(BP_ONLY_UPDATED_SINCE_DATE.getId(), BP_ONLY_UPDATED_SINCE_DATE);
-		((Map) literals).put(TXT_MODEL_WAS_NOT_CHANGED.getId(), TXT_MODEL_WAS_NOT_CHANGED
+		literals.put(BP_TRANSFORMATION_SCOPE_VALUES.getId(), BP_TRANSFORMATION_SCOPE_VALUES);
+		literals.put(BP_TRANSFORMATION_SCOPE.getId(), BP_TRANSFORMATION_SCOPE);
+		literals.put(BP_ONLY_UPDATED_SINCE_DATE.getId(), BP_ONLY_UPDATED_SINCE_DATE);
+		literals.put(TXT_MODEL_WAS_NOT_CHANGED.getId(), TXT_MODEL_WAS_NOT_CHANGED
                 );
-		((Map) literals).put(WRN_VIEW_WITHOUT_SCHEMA.getId(), WRN_VIEW_WITHOUT_SCHEMA
+		literals.put(WRN_VIEW_WITHOUT_SCHEMA.getId(), WRN_VIEW_WITHOUT_SCHEMA
                 );
-		((Map) literals).put(WRN_VIEW_WITHOUT_CATALOG.getId(), WRN_VIEW_WITHOUT_CATALOG
+		literals.put(WRN_VIEW_WITHOUT_CATALOG.getId(), WRN_VIEW_WITHOUT_CATALOG
                 );
-		((Map) literals).put(MSG_NEW_SCHEMA_CREATED_FROM_SQL.getId(), MSG_NEW_SCHEMA_CREATED_FROM_SQL
+		literals.put(MSG_NEW_SCHEMA_CREATED_FROM_SQL.getId(), MSG_NEW_SCHEMA_CREATED_FROM_SQL
                 );
-		((Map) literals).put(COM_API_NOT_REGISTERED.getId(), COM_API_NOT_REGISTERED
+		literals.put(COM_API_NOT_REGISTERED.getId(), COM_API_NOT_REGISTERED
                 );
-		((Map) literals).put(WRN_CANNOT_DETECT_SCHEMA_FOR_VIEW.getId(), WRN_CANNOT_DETECT_SCHEMA_FOR_VIEW
+		literals.put(WRN_CANNOT_DETECT_SCHEMA_FOR_VIEW.getId(), WRN_CANNOT_DETECT_SCHEMA_FOR_VIEW
                 );
-		((Map) literals).put(MSG_NEW_CLASSIFIER_CREATED_FROM_SQL.getId(), MSG_NEW_CLASSIFIER_CREATED_FROM_SQL
+		literals.put(MSG_NEW_CLASSIFIER_CREATED_FROM_SQL.getId(), MSG_NEW_CLASSIFIER_CREATED_FROM_SQL
                 );
-		((Map) literals).put(WRN_NEW_CLASSIFIER_CREATED_FROM_SQL_RENAMED.getId(), WRN_NEW_CLASSIFIER_CREATED_FROM_SQL_RENAMED
+		literals.put(WRN_NEW_CLASSIFIER_CREATED_FROM_SQL_RENAMED.getId(), WRN_NEW_CLASSIFIER_CREATED_FROM_SQL_RENAMED
                 );
-		((Map) literals).put(WRN_FAILED_TO_PARSE_SQL.getId(), WRN_FAILED_TO_PARSE_SQL
+		literals.put(WRN_FAILED_TO_PARSE_SQL.getId(), WRN_FAILED_TO_PARSE_SQL
                 );
-		((Map) literals).put(WRN_VIEW_WITH_ASSOCIATION_AND_SQL.getId(), WRN_VIEW_WITH_ASSOCIATION_AND_SQL
+		literals.put(WRN_VIEW_WITH_ASSOCIATION_AND_SQL.getId(), WRN_VIEW_WITH_ASSOCIATION_AND_SQL
                 );
-		((Map) literals).put(WRN_VIEW_WITHOUT_ASSOCIATION_OR_SQL.getId(), WRN_VIEW_WITHOUT_ASSOCIATION_OR_SQL
+		literals.put(WRN_VIEW_WITHOUT_ASSOCIATION_OR_SQL.getId(), WRN_VIEW_WITHOUT_ASSOCIATION_OR_SQL
                 );
-		((Map) literals).put(WRN_EXPRESSION_BASED_VIEW_ASSOCIATION.getId(), WRN_EXPRESSION_BASED_VIEW_ASSOCIATION
+		literals.put(WRN_EXPRESSION_BASED_VIEW_ASSOCIATION.getId(), WRN_EXPRESSION_BASED_VIEW_ASSOCIATION
                 );
-		((Map) literals).put(WRN_FILE_NOT_FOUND.getId(), WRN_FILE_NOT_FOUND
+		literals.put(WRN_FILE_NOT_FOUND.getId(), WRN_FILE_NOT_FOUND
                 );
-		((Map) literals).put(WRN_FILE_NOT_OPENED.getId(), WRN_FILE_NOT_OPENED
+		literals.put(WRN_FILE_NOT_OPENED.getId(), WRN_FILE_NOT_OPENED
                 );
-		((Map) literals).put(MSG_START_ROLAP_FORWARD_ENGINEERING.getId(), MSG_START_ROLAP_FORWARD_ENGINEERING
+		literals.put(MSG_START_ROLAP_FORWARD_ENGINEERING.getId(), MSG_START_ROLAP_FORWARD_ENGINEERING
                 );
-		((Map) literals).put(MSG_FINISH_ROLAP_FORWARD_ENGINEERING.getId(), MSG_FINISH_ROLAP_FORWARD_ENGINEERING
+		literals.put(MSG_FINISH_ROLAP_FORWARD_ENGINEERING.getId(), MSG_FINISH_ROLAP_FORWARD_ENGINEERING
                 );
-		((Map) literals).put(MSG_ASSUMING_TABLE_DIMENSION_USER_INPUT.getId(), MSG_ASSUMING_TABLE_DIMENSION_USER_INPUT
+		literals.put(MSG_ASSUMING_TABLE_DIMENSION_USER_INPUT.getId(), MSG_ASSUMING_TABLE_DIMENSION_USER_INPUT
                 );
-		((Map) literals).put(MSG_ASSUMING_TABLE_FACT_USER_INPUT.getId(), MSG_ASSUMING_TABLE_FACT_USER_INPUT
+		literals.put(MSG_ASSUMING_TABLE_FACT_USER_INPUT.getId(), MSG_ASSUMING_TABLE_FACT_USER_INPUT
                 );
-		((Map) literals).put(MSG_TABLE_HAS_DIMENSIONAL_ROLE.getId(), MSG_TABLE_HAS_DIMENSIONAL_ROLE
+		literals.put(MSG_TABLE_HAS_DIMENSIONAL_ROLE.getId(), MSG_TABLE_HAS_DIMENSIONAL_ROLE
                 );
-		((Map) literals).put(MSG_ASSUMING_COLUMN_MEASURE.getId(), MSG_ASSUMING_COLUMN_MEASURE
+		literals.put(MSG_ASSUMING_COLUMN_MEASURE.getId(), MSG_ASSUMING_COLUMN_MEASURE
                 );
-		((Map) literals).put(MSG_CREATING_FACT_DIMENSION.getId(), MSG_CREATING_FACT_DIMENSION
+		literals.put(MSG_CREATING_FACT_DIMENSION.getId(), MSG_CREATING_FACT_DIMENSION
                 );
-		((Map) literals).put(MSG_CREATING_DIMENSION.getId(), MSG_CREATING_DIMENSION
+		literals.put(MSG_CREATING_DIMENSION.getId(), MSG_CREATING_DIMENSION
                 );
-		((Map) literals).put(MSG_CREATING_JOIN.getId(), MSG_CREATING_JOIN
+		literals.put(MSG_CREATING_JOIN.getId(), MSG_CREATING_JOIN
                 );
-		((Map) literals).put(MSG_CREATING_CUBE.getId(), MSG_CREATING_CUBE
+		literals.put(MSG_CREATING_CUBE.getId(), MSG_CREATING_CUBE
                 );
-		((Map) literals).put(MSG_AUTODETECT_FACT_TABLE.getId(), MSG_AUTODETECT_FACT_TABLE
+		literals.put(MSG_AUTODETECT_FACT_TABLE.getId(), MSG_AUTODETECT_FACT_TABLE
                 );
-		((Map) literals).put(MSG_AUTODETECT_DIMENSION_TABLE.getId(), MSG_AUTODETECT_DIMENSION_TABLE
+		literals.put(MSG_AUTODETECT_DIMENSION_TABLE.getId(), MSG_AUTODETECT_DIMENSION_TABLE
                 );
-		((Map) literals).put(MSG_AUTODETECT_OUTRIGGER_TABLE.getId(), MSG_AUTODETECT_OUTRIGGER_TABLE
+		literals.put(MSG_AUTODETECT_OUTRIGGER_TABLE.getId(), MSG_AUTODETECT_OUTRIGGER_TABLE
                 );
-		((Map) literals).put(MSG_MIGRATING_OUTRIGGER_TO_DIMENSION.getId(), MSG_MIGRATING_OUTRIGGER_TO_DIMENSION
+		literals.put(MSG_MIGRATING_OUTRIGGER_TO_DIMENSION.getId(), MSG_MIGRATING_OUTRIGGER_TO_DIMENSION
                 );
-		((Map) literals).put(MSG_FACT_TABLE_NOT_FOUND.getId(), MSG_FACT_TABLE_NOT_FOUND
+		literals.put(MSG_FACT_TABLE_NOT_FOUND.getId(), MSG_FACT_TABLE_NOT_FOUND
                 );
-		((Map) literals).put(DBG_DEBUG.getId(), DBG_DEBUG
+		literals.put(DBG_DEBUG.getId(), DBG_DEBUG
                 );
-		((Map) literals).put(WRN_ETL_PIPELINE_JOIN_AT_EXPRESSION.getId(), WRN_ETL_PIPELINE_JOIN_AT_EXPRESSION
+		literals.put(WRN_ETL_PIPELINE_JOIN_AT_EXPRESSION.getId(), WRN_ETL_PIPELINE_JOIN_AT_EXPRESSION
                 );
-		((Map) literals).put(WRN_ETL_PIPELINE_JOIN_AT_WRITER.getId(), WRN_ETL_PIPELINE_JOIN_AT_WRITER
+		literals.put(WRN_ETL_PIPELINE_JOIN_AT_WRITER.getId(), WRN_ETL_PIPELINE_JOIN_AT_WRITER
                 );
-		((Map) literals).put(ERR_FOUND_UNDEFINED_VARIABLES.getId(), ERR_FOUND_UNDEFINED_VARIABLES
+		literals.put(ERR_FOUND_UNDEFINED_VARIABLES.getId(), ERR_FOUND_UNDEFINED_VARIABLES
                 );
-		((Map) literals).put(ERR_UNDEFINED_VARIABLE.getId(), ERR_UNDEFINED_VARIABLE
+		literals.put(ERR_UNDEFINED_VARIABLE.getId(), ERR_UNDEFINED_VARIABLE
                 );
-		((Map) literals).put(MSG_USED_VARIABLES_LIST.getId(), MSG_USED_VARIABLES_LIST
+		literals.put(MSG_USED_VARIABLES_LIST.getId(), MSG_USED_VARIABLES_LIST
                 );
-		((Map) literals).put(MSG_USED_VARIABLE.getId(), MSG_USED_VARIABLE
+		literals.put(MSG_USED_VARIABLE.getId(), MSG_USED_VARIABLE
                 );
-		((Map) literals).put(MSG_NEW_CATALOG_CREATED_FROM_SQL.getId(), MSG_NEW_CATALOG_CREATED_FROM_SQL
+		literals.put(MSG_NEW_CATALOG_CREATED_FROM_SQL.getId(), MSG_NEW_CATALOG_CREATED_FROM_SQL
                 );
-		((Map) literals).put(WRN_CANNOT_CREATE_DATABASE_CATALOG.getId(), WRN_CANNOT_CREATE_DATABASE_CATALOG
+		literals.put(WRN_CANNOT_CREATE_DATABASE_CATALOG.getId(), WRN_CANNOT_CREATE_DATABASE_CATALOG
                 );
-		((Map) literals).put(WRN_CANNOT_FIND_DATABASE_CATALOG_FOR_VIEW.getId(), WRN_CANNOT_FIND_DATABASE_CATALOG_FOR_VIEW
+		literals.put(WRN_CANNOT_FIND_DATABASE_CATALOG_FOR_VIEW.getId(), WRN_CANNOT_FIND_DATABASE_CATALOG_FOR_VIEW
                 );
-		((Map) literals).put(WRN_CANNOT_CREATE_DATABASE_SCHEMA.getId(), WRN_CANNOT_CREATE_DATABASE_SCHEMA
+		literals.put(WRN_CANNOT_CREATE_DATABASE_SCHEMA.getId(), WRN_CANNOT_CREATE_DATABASE_SCHEMA
                 );
-		((Map) literals).put(MSG_SUMMARIZING_TRANSFORMATIONS.getId(), MSG_SUMMARIZING_TRANSFORMATIONS
+		literals.put(MSG_SUMMARIZING_TRANSFORMATIONS.getId(), MSG_SUMMARIZING_TRANSFORMATIONS
                 );
-		((Map) literals).put(MSG_PLUGIN_NOT_FOUND.getId(), MSG_PLUGIN_NOT_FOUND
+		literals.put(MSG_PLUGIN_NOT_FOUND.getId(), MSG_PLUGIN_NOT_FOUND
                 );
-		((Map) literals).put(MSG_PLUGIN_FOUND.getId(), MSG_PLUGIN_FOUND
+		literals.put(MSG_PLUGIN_FOUND.getId(), MSG_PLUGIN_FOUND
                 );
-		((Map) literals).put(CANNOT_INITIALIZE_OLE.getId(), CANNOT_INITIALIZE_OLE
+		literals.put(CANNOT_INITIALIZE_OLE.getId(), CANNOT_INITIALIZE_OLE
                 );
-		((Map) literals).put(DBG_DEBUG_SSS.getId(), DBG_DEBUG_SSS
+		literals.put(DBG_DEBUG_SSS.getId(), DBG_DEBUG_SSS
                 );
-		((Map) literals).put(WRN_CANTADD_DBCAT.getId(), WRN_CANTADD_DBCAT
+		literals.put(WRN_CANTADD_DBCAT.getId(), WRN_CANTADD_DBCAT
                 );
-		((Map) literals).put(WRN_VIEW_FAILD_GEN.getId(), WRN_VIEW_FAILD_GEN
+		literals.put(WRN_VIEW_FAILD_GEN.getId(), WRN_VIEW_FAILD_GEN
                 );
-		((Map) literals).put(MSG_VIEWS_GENERATED.getId(), MSG_VIEWS_GENERATED
+		literals.put(MSG_VIEWS_GENERATED.getId(), MSG_VIEWS_GENERATED
                 );
-		((Map) literals).put(MSG_VIEW_GEN_BEGIN.getId(), MSG_VIEW_GEN_BEGIN
+		literals.put(MSG_VIEW_GEN_BEGIN.getId(), MSG_VIEW_GEN_BEGIN
                 );
-		((Map) literals).put(MSG_VIEW_GEN_END.getId(), MSG_VIEW_GEN_END
+		literals.put(MSG_VIEW_GEN_END.getId(), MSG_VIEW_GEN_END
                 );
-		((Map) literals).put(WRN_RDR_MULT_MAPS.getId(), WRN_RDR_MULT_MAPS
+		literals.put(WRN_RDR_MULT_MAPS.getId(), WRN_RDR_MULT_MAPS
                 );
-		((Map) literals).put(WRN_RDR_MULT_CLAS.getId(), WRN_RDR_MULT_CLAS
+		literals.put(WRN_RDR_MULT_CLAS.getId(), WRN_RDR_MULT_CLAS
                 );
-		((Map) literals).put(WRN_FILTER_NO_READER.getId(), WRN_FILTER_NO_READER
+		literals.put(WRN_FILTER_NO_READER.getId(), WRN_FILTER_NO_READER
                 );
-		((Map) literals).put(WRN_FILTER_JOIN.getId(), WRN_FILTER_JOIN
+		literals.put(WRN_FILTER_JOIN.getId(), WRN_FILTER_JOIN
                 );
-		((Map) literals).put(WRN_FLTR_NO_COND.getId(), WRN_FLTR_NO_COND
+		literals.put(WRN_FLTR_NO_COND.getId(), WRN_FLTR_NO_COND
                 );
-		((Map) literals).put(DBG_CONN_TO_SRC.getId(), DBG_CONN_TO_SRC
+		literals.put(DBG_CONN_TO_SRC.getId(), DBG_CONN_TO_SRC
                 );
-		((Map) literals).put(WRN_CANT_HNDL_TTYPE.getId(), WRN_CANT_HNDL_TTYPE
+		literals.put(WRN_CANT_HNDL_TTYPE.getId(), WRN_CANT_HNDL_TTYPE
                 );
-		((Map) literals).put(WRN_JOIN_MISSING.getId(), WRN_JOIN_MISSING
+		literals.put(WRN_JOIN_MISSING.getId(), WRN_JOIN_MISSING
                 );
-		((Map) literals).put(WRN_CANT_ADD_FEATUREMAP.getId(), WRN_CANT_ADD_FEATUREMAP
+		literals.put(WRN_CANT_ADD_FEATUREMAP.getId(), WRN_CANT_ADD_FEATUREMAP
                 );
-		((Map) literals).put(WRN_AUTO_GENERATED_JOINER_MSG.getId(), WRN_AUTO_GENERATED_JOINER_MSG
+		literals.put(WRN_AUTO_GENERATED_JOINER_MSG.getId(), WRN_AUTO_GENERATED_JOINER_MSG
                 );
-		((Map) literals).put(WRN_AUTO_GENERATED_JOINER.getId(), WRN_AUTO_GENERATED_JOINER
+		literals.put(WRN_AUTO_GENERATED_JOINER.getId(), WRN_AUTO_GENERATED_JOINER
                 );
-		((Map) literals).put(WRN_CANT_FIND_SRC_CLS.getId(), WRN_CANT_FIND_SRC_CLS
+		literals.put(WRN_CANT_FIND_SRC_CLS.getId(), WRN_CANT_FIND_SRC_CLS
                 );
-		((Map) literals).put(WRN_MISSING_LOOKUP_COND.getId(), WRN_MISSING_LOOKUP_COND
+		literals.put(WRN_MISSING_LOOKUP_COND.getId(), WRN_MISSING_LOOKUP_COND
                 );
-		((Map) literals).put(WRN_JOIN_TOOMANYCONDS.getId(), WRN_JOIN_TOOMANYCONDS
+		literals.put(WRN_JOIN_TOOMANYCONDS.getId(), WRN_JOIN_TOOMANYCONDS
                 );
-		((Map) literals).put(DBG_JOIN_MULTCONDS.getId(), DBG_JOIN_MULTCONDS
+		literals.put(DBG_JOIN_MULTCONDS.getId(), DBG_JOIN_MULTCONDS
                 );
-		((Map) literals).put(WRN_JOIN_NO_EXPRS.getId(), WRN_JOIN_NO_EXPRS
+		literals.put(WRN_JOIN_NO_EXPRS.getId(), WRN_JOIN_NO_EXPRS
                 );
-		((Map) literals).put(MSG_WRITER_HAS2SOURCES.getId(), MSG_WRITER_HAS2SOURCES
+		literals.put(MSG_WRITER_HAS2SOURCES.getId(), MSG_WRITER_HAS2SOURCES
                 );
-		((Map) literals).put(WRN_JOIN_ATS_MET_B4.getId(), WRN_JOIN_ATS_MET_B4
+		literals.put(WRN_JOIN_ATS_MET_B4.getId(), WRN_JOIN_ATS_MET_B4
                 );
-		((Map) literals).put(WRN_JOIN_EXPR_ATS_MET_B4.getId(), WRN_JOIN_EXPR_ATS_MET_B4
+		literals.put(WRN_JOIN_EXPR_ATS_MET_B4.getId(), WRN_JOIN_EXPR_ATS_MET_B4
                 );
-		((Map) literals).put(WRN_WRITER_FEATURE_WI_N_TGTS.getId(), WRN_WRITER_FEATURE_WI_N_TGTS
+		literals.put(WRN_WRITER_FEATURE_WI_N_TGTS.getId(), WRN_WRITER_FEATURE_WI_N_TGTS
                 );
-		((Map) literals).put(DBG_RDR_FEATURE_MULT_SRCS.getId(), DBG_RDR_FEATURE_MULT_SRCS
+		literals.put(DBG_RDR_FEATURE_MULT_SRCS.getId(), DBG_RDR_FEATURE_MULT_SRCS
                 );
-		((Map) literals).put(DBG_ETL_PIPELINE_JOIN_AT_EXPR_SRC.getId(), DBG_ETL_PIPELINE_JOIN_AT_EXPR_SRC
+		literals.put(DBG_ETL_PIPELINE_JOIN_AT_EXPR_SRC.getId(), DBG_ETL_PIPELINE_JOIN_AT_EXPR_SRC
                 );
-		((Map) literals).put(WRN_ETL_NO_READER_ATS.getId(), WRN_ETL_NO_READER_ATS
+		literals.put(WRN_ETL_NO_READER_ATS.getId(), WRN_ETL_NO_READER_ATS
                 );
-		((Map) literals).put(WRN_ETL_NO_READERS.getId(), WRN_ETL_NO_READERS
+		literals.put(WRN_ETL_NO_READERS.getId(), WRN_ETL_NO_READERS
                 );
-		((Map) literals).put(WRN_LOOP_IN_LINEAGE.getId(), WRN_LOOP_IN_LINEAGE
+		literals.put(WRN_LOOP_IN_LINEAGE.getId(), WRN_LOOP_IN_LINEAGE
                 );
-		((Map) literals).put(ERR_UNMERGED_PIPELINES.getId(), ERR_UNMERGED_PIPELINES
+		literals.put(ERR_UNMERGED_PIPELINES.getId(), ERR_UNMERGED_PIPELINES
                 );
-		((Map) literals).put(DBG_FEATURE_DEPENDS_ON_SELF.getId(), DBG_FEATURE_DEPENDS_ON_SELF
+		literals.put(DBG_FEATURE_DEPENDS_ON_SELF.getId(), DBG_FEATURE_DEPENDS_ON_SELF
                 );
-		((Map) literals).put(DBG_ADDING_LOOKUP_TO_PIPELINE.getId(), DBG_ADDING_LOOKUP_TO_PIPELINE
+		literals.put(DBG_ADDING_LOOKUP_TO_PIPELINE.getId(), DBG_ADDING_LOOKUP_TO_PIPELINE
                 );
-		((Map) literals).put(ERR_MISSING_REQUIRED_FILE.getId(), ERR_MISSING_REQUIRED_FILE
+		literals.put(ERR_MISSING_REQUIRED_FILE.getId(), ERR_MISSING_REQUIRED_FILE
                 );
-		((Map) literals).put(WRN_LINEAGE_STOPS.getId(), WRN_LINEAGE_STOPS
+		literals.put(WRN_LINEAGE_STOPS.getId(), WRN_LINEAGE_STOPS
                 );
-		((Map) literals).put(ERR_UNDEFINED_VARIABLES.getId(), ERR_UNDEFINED_VARIABLES
+		literals.put(ERR_UNDEFINED_VARIABLES.getId(), ERR_UNDEFINED_VARIABLES
                 );
-		((Map) literals).put(WRN_EXPRESSION_PARSING_ERROR.getId(), WRN_EXPRESSION_PARSING_ERROR
+		literals.put(WRN_EXPRESSION_PARSING_ERROR.getId(), WRN_EXPRESSION_PARSING_ERROR
                 );
-		((Map) literals).put(WRN_EXPRESSION_PARSING_ERROR_DETAILED.getId(), WRN_EXPRESSION_PARSING_ERROR_DETAILED
+		literals.put(WRN_EXPRESSION_PARSING_ERROR_DETAILED.getId(), WRN_EXPRESSION_PARSING_ERROR_DETAILED
                 );
-		((Map) literals).put(MSG_FILE_CHANGE_DATE.getId(), MSG_FILE_CHANGE_DATE
+		literals.put(MSG_FILE_CHANGE_DATE.getId(), MSG_FILE_CHANGE_DATE
                 );
-		((Map) literals).put(MSG_IMPORT_METADATA_HASNT_CHANGE.getId(), MSG_IMPORT_METADATA_HASNT_CHANGE
+		literals.put(MSG_IMPORT_METADATA_HASNT_CHANGE.getId(), MSG_IMPORT_METADATA_HASNT_CHANGE
                 );
-		((Map) literals).put(ERR_CANNOT_OPEN_URL.getId(), ERR_CANNOT_OPEN_URL
+		literals.put(ERR_CANNOT_OPEN_URL.getId(), ERR_CANNOT_OPEN_URL
                 );
-		((Map) literals).put(ERR_FAILED_TO_CREATE_SEMAPHORE.getId(), ERR_FAILED_TO_CREATE_SEMAPHORE
+		literals.put(ERR_FAILED_TO_CREATE_SEMAPHORE.getId(), ERR_FAILED_TO_CREATE_SEMAPHORE
                 );
-		((Map) literals).put(ERR_PROCESS_WAS_ABORTED.getId(), ERR_PROCESS_WAS_ABORTED
+		literals.put(ERR_PROCESS_WAS_ABORTED.getId(), ERR_PROCESS_WAS_ABORTED
                 );
-		((Map) literals).put(ERR_FAILED_TO_LIST_PROCESSES.getId(), ERR_FAILED_TO_LIST_PROCESSES
+		literals.put(ERR_FAILED_TO_LIST_PROCESSES.getId(), ERR_FAILED_TO_LIST_PROCESSES
                 );
-		((Map) literals).put(ERR_FAILED_TO_OPEN_PROCESS.getId(), ERR_FAILED_TO_OPEN_PROCESS
+		literals.put(ERR_FAILED_TO_OPEN_PROCESS.getId(), ERR_FAILED_TO_OPEN_PROCESS
                 );
-		((Map) literals).put(ERR_FAILED_TO_TERMINATE_PROCESS.getId(), ERR_FAILED_TO_TERMINATE_PROCESS
+		literals.put(ERR_FAILED_TO_TERMINATE_PROCESS.getId(), ERR_FAILED_TO_TERMINATE_PROCESS
                 );
-		((Map) literals).put(MSG_KILLING_PROCESS_TREE.getId(), MSG_KILLING_PROCESS_TREE
+		literals.put(MSG_KILLING_PROCESS_TREE.getId(), MSG_KILLING_PROCESS_TREE
                 );
-		((Map) literals).put(MSG_KILLING_PROCESS.getId(), MSG_KILLING_PROCESS
+		literals.put(MSG_KILLING_PROCESS.getId(), MSG_KILLING_PROCESS
                 );
-		((Map) literals).put(MSG_SENDING_STOP_PROCESS_MESSAGE.getId(), MSG_SENDING_STOP_PROCESS_MESSAGE
+		literals.put(MSG_SENDING_STOP_PROCESS_MESSAGE.getId(), MSG_SENDING_STOP_PROCESS_MESSAGE
                 );
-		((Map) literals).put(MSG_DO_NOT_KILL_ME.getId(), MSG_DO_NOT_KILL_ME
+		literals.put(MSG_DO_NOT_KILL_ME.getId(), MSG_DO_NOT_KILL_ME
                 );
-		((Map) literals).put(STS_PARSING_VIEWS.getId(), STS_PARSING_VIEWS
+		literals.put(STS_PARSING_VIEWS.getId(), STS_PARSING_VIEWS
                 );
 
 	}
