@@ -434,7 +434,7 @@ public abstract class JavaBridge {
 						try {
 							optionValue = param.getTextContent();
 						}
-						catch (AbstractMethodError ncfe) {
+						catch (AbstractMethodError ame) {
 							// DOM implementation without getTextContent, so read the first child
 							Node node = param.getFirstChild();
 							if (node != null) {
