@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Each job run as users run it: JavaBridge in a child process, from the built jars, with the
+ * Each command run as users run it: JavaBridge in a child process, from the built jars, with the
  * example bridge examples.CsvBridge.
  */
 public class JavaBridgeIT {
